@@ -29,7 +29,6 @@ import org.jooq.DSLContext;
 import org.jooq.Field;
 import org.jooq.SQLDialect;
 import org.jooq.Table;
-import org.jooq.UpdatableRecord;
 import org.jooq.impl.DSL;
 import org.junit.After;
 import org.junit.AfterClass;
@@ -45,7 +44,7 @@ public abstract class DatabaseCase {
     static final String USER = env("FRANCHISE_DB_USER", "root");
     static final String PASSWORD = env("FRANCHISE_DB_PASSWORD", "");
 
-    static final List<Table<? extends UpdatableRecord<?>>> TABLES = Arrays.<Table<? extends UpdatableRecord<?>>>asList(
+    static final List<Table<?>> TABLES = Arrays.<Table<?>>asList(
             ACTIVITY_ART, ACTIVITY_GRADE_REISSUE, ACTIVITY_TEMPLATE_ART_COMMON, ACTIVITY_TEMPLATE_GRADE, COUPON_INFO,
             KPI_MENTOR_MONTH, REPORT_CONFIG, SCHOOL_COUPON_SETTING, SCHOOL_QY_BASE_MONTH, SCHOOL_QY_RATE, STUDENT_CERT);
 
