@@ -1,17 +1,5 @@
 package com.jz.jooq.franchise;
 
-import static com.jz.jooq.franchise.tables.ActivityArt.ACTIVITY_ART;
-import static com.jz.jooq.franchise.tables.ActivityGradeReissue.ACTIVITY_GRADE_REISSUE;
-import static com.jz.jooq.franchise.tables.ActivityTemplateArtCommon.ACTIVITY_TEMPLATE_ART_COMMON;
-import static com.jz.jooq.franchise.tables.ActivityTemplateGrade.ACTIVITY_TEMPLATE_GRADE;
-import static com.jz.jooq.franchise.tables.CouponInfo.COUPON_INFO;
-import static com.jz.jooq.franchise.tables.KpiMentorMonth.KPI_MENTOR_MONTH;
-import static com.jz.jooq.franchise.tables.ReportConfig.REPORT_CONFIG;
-import static com.jz.jooq.franchise.tables.SchoolCouponSetting.SCHOOL_COUPON_SETTING;
-import static com.jz.jooq.franchise.tables.SchoolQyBaseMonth.SCHOOL_QY_BASE_MONTH;
-import static com.jz.jooq.franchise.tables.SchoolQyRate.SCHOOL_QY_RATE;
-import static com.jz.jooq.franchise.tables.StudentCert.STUDENT_CERT;
-
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -19,7 +7,6 @@ import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -44,9 +31,7 @@ public abstract class DatabaseCase {
     static final String USER = env("FRANCHISE_DB_USER", "root");
     static final String PASSWORD = env("FRANCHISE_DB_PASSWORD", "");
 
-    static final List<Table<?>> TABLES = Arrays.<Table<?>>asList(
-            ACTIVITY_ART, ACTIVITY_GRADE_REISSUE, ACTIVITY_TEMPLATE_ART_COMMON, ACTIVITY_TEMPLATE_GRADE, COUPON_INFO,
-            KPI_MENTOR_MONTH, REPORT_CONFIG, SCHOOL_COUPON_SETTING, SCHOOL_QY_BASE_MONTH, SCHOOL_QY_RATE, STUDENT_CERT);
+    static final List<Table<?>> TABLES = Franchise.FRANCHISE.getTables();
 
     static Connection connection;
     static DSLContext db;

@@ -18,6 +18,7 @@ public class TablesTest extends DatabaseCase {
 
     @Test
     public void everyTableInsertsThroughItsFieldsAndSelectsByPrimaryKey() throws Exception {
+        assertEquals(ReportConfig.REPORT_CONFIG, Franchise.FRANCHISE.getTable("report_config"));
         for (Table<?> t : TABLES) {
             Map<Field<?>, Object> row = insertRow(t);
             Record found = db.selectFrom(t).where(key(t, row)).fetchOne();
