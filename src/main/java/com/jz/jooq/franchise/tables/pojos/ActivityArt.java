@@ -253,189 +253,189 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.id</code>.
+	 * Getter for <code>franchise.activity_art.id</code>.
 	 */
 	public String getId() {
 		return this.id;
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.id</code>.
+	 * Setter for <code>franchise.activity_art.id</code>.
 	 */
 	public void setId(String id) {
 		this.id = id;
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.activity_id</code>. 考级id
+	 * Getter for <code>franchise.activity_art.activity_id</code>. 考级id
 	 */
 	public String getActivityId() {
 		return this.activityId;
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.activity_id</code>. 考级id
+	 * Setter for <code>franchise.activity_art.activity_id</code>. 考级id
 	 */
 	public void setActivityId(String activityId) {
 		this.activityId = activityId;
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.school_id</code>. 学校id
+	 * Getter for <code>franchise.activity_art.school_id</code>. 学校id
 	 */
 	public String getSchoolId() {
 		return this.schoolId;
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.school_id</code>. 学校id
+	 * Setter for <code>franchise.activity_art.school_id</code>. 学校id
 	 */
 	public void setSchoolId(String schoolId) {
 		this.schoolId = schoolId;
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.puid</code>. 父母 用户id
+	 * Getter for <code>franchise.activity_art.puid</code>. 父母 用户id
 	 */
 	public String getPuid() {
 		return this.puid;
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.puid</code>. 父母 用户id
+	 * Setter for <code>franchise.activity_art.puid</code>. 父母 用户id
 	 */
 	public void setPuid(String puid) {
 		this.puid = puid;
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.suid</code>. 用户班级id
+	 * Getter for <code>franchise.activity_art.suid</code>. 用户班级id
 	 */
 	public String getSuid() {
 		return this.suid;
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.suid</code>. 用户班级id
+	 * Setter for <code>franchise.activity_art.suid</code>. 用户班级id
 	 */
 	public void setSuid(String suid) {
 		this.suid = suid;
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.pic</code>. 古诗图片
+	 * Getter for <code>franchise.activity_art.pic</code>. 古诗图片
 	 */
 	public String getPic() {
 		return this.pic;
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.pic</code>. 古诗图片
+	 * Setter for <code>franchise.activity_art.pic</code>. 古诗图片
 	 */
 	public void setPic(String pic) {
 		this.pic = pic;
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.pics</code>. 古诗照片列表（|隔开）
+	 * Getter for <code>franchise.activity_art.pics</code>. 古诗照片列表（|隔开）
 	 */
 	public String getPics() {
 		return this.pics;
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.pics</code>. 古诗照片列表（|隔开）
+	 * Setter for <code>franchise.activity_art.pics</code>. 古诗照片列表（|隔开）
 	 */
 	public void setPics(String pics) {
 		this.pics = pics;
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.wid</code>. 作品id
+	 * Getter for <code>franchise.activity_art.wid</code>. 作品id
 	 */
 	public String getWid() {
 		return this.wid;
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.wid</code>. 作品id
+	 * Setter for <code>franchise.activity_art.wid</code>. 作品id
 	 */
 	public void setWid(String wid) {
 		this.wid = wid;
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.audio</code>. 绘画语音url（json）
+	 * Getter for <code>franchise.activity_art.audio</code>. 绘画语音url（json）
 	 */
 	public String getAudio() {
 		return this.audio;
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.audio</code>. 绘画语音url（json）
+	 * Setter for <code>franchise.activity_art.audio</code>. 绘画语音url（json）
 	 */
 	public void setAudio(String audio) {
 		this.audio = audio;
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.art_cn_name</code>. 中文名称
+	 * Getter for <code>franchise.activity_art.art_cn_name</code>. 中文名称
 	 */
 	public String getArtCnName() {
 		return this.artCnName;
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.art_cn_name</code>. 中文名称
+	 * Setter for <code>franchise.activity_art.art_cn_name</code>. 中文名称
 	 */
 	public void setArtCnName(String artCnName) {
 		this.artCnName = artCnName;
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.art_eng_name</code>. 英文名称
+	 * Getter for <code>franchise.activity_art.art_eng_name</code>. 英文名称
 	 */
 	public String getArtEngName() {
 		return this.artEngName;
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.art_eng_name</code>. 英文名称
+	 * Setter for <code>franchise.activity_art.art_eng_name</code>. 英文名称
 	 */
 	public void setArtEngName(String artEngName) {
 		this.artEngName = artEngName;
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.cn_remark</code>. 中文备注
+	 * Getter for <code>franchise.activity_art.cn_remark</code>. 中文备注
 	 */
 	public String getCnRemark() {
 		return this.cnRemark;
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.cn_remark</code>. 中文备注
+	 * Setter for <code>franchise.activity_art.cn_remark</code>. 中文备注
 	 */
 	public void setCnRemark(String cnRemark) {
 		this.cnRemark = cnRemark;
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.eng_remark</code>. 英文备注
+	 * Getter for <code>franchise.activity_art.eng_remark</code>. 英文备注
 	 */
 	public String getEngRemark() {
 		return this.engRemark;
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.eng_remark</code>. 英文备注
+	 * Setter for <code>franchise.activity_art.eng_remark</code>. 英文备注
 	 */
 	public void setEngRemark(String engRemark) {
 		this.engRemark = engRemark;
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.teacher_cn</code>.
+	 * Getter for <code>franchise.activity_art.teacher_cn</code>.
 	 * 中文教师名字
 	 */
 	public String getTeacherCn() {
@@ -443,7 +443,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.teacher_cn</code>.
+	 * Setter for <code>franchise.activity_art.teacher_cn</code>.
 	 * 中文教师名字
 	 */
 	public void setTeacherCn(String teacherCn) {
@@ -451,7 +451,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.teacher_eng</code>.
+	 * Getter for <code>franchise.activity_art.teacher_eng</code>.
 	 * 英文教师名字
 	 */
 	public String getTeacherEng() {
@@ -459,7 +459,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.teacher_eng</code>.
+	 * Setter for <code>franchise.activity_art.teacher_eng</code>.
 	 * 英文教师名字
 	 */
 	public void setTeacherEng(String teacherEng) {
@@ -467,7 +467,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.teacher_phone</code>.
+	 * Getter for <code>franchise.activity_art.teacher_phone</code>.
 	 * 教师电话
 	 */
 	public String getTeacherPhone() {
@@ -475,7 +475,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.teacher_phone</code>.
+	 * Setter for <code>franchise.activity_art.teacher_phone</code>.
 	 * 教师电话
 	 */
 	public void setTeacherPhone(String teacherPhone) {
@@ -483,7 +483,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.parent_name</code>.
+	 * Getter for <code>franchise.activity_art.parent_name</code>.
 	 * 家长名字
 	 */
 	public String getParentName() {
@@ -491,7 +491,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.parent_name</code>.
+	 * Setter for <code>franchise.activity_art.parent_name</code>.
 	 * 家长名字
 	 */
 	public void setParentName(String parentName) {
@@ -499,7 +499,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.parent_rel</code>.
+	 * Getter for <code>franchise.activity_art.parent_rel</code>.
 	 * 家长关系
 	 */
 	public String getParentRel() {
@@ -507,7 +507,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.parent_rel</code>.
+	 * Setter for <code>franchise.activity_art.parent_rel</code>.
 	 * 家长关系
 	 */
 	public void setParentRel(String parentRel) {
@@ -515,7 +515,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.create_num</code>.
+	 * Getter for <code>franchise.activity_art.create_num</code>.
 	 * 创建次数
 	 */
 	public Integer getCreateNum() {
@@ -523,7 +523,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.create_num</code>.
+	 * Setter for <code>franchise.activity_art.create_num</code>.
 	 * 创建次数
 	 */
 	public void setCreateNum(Integer createNum) {
@@ -531,7 +531,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.need_pay_money</code>.
+	 * Getter for <code>franchise.activity_art.need_pay_money</code>.
 	 * 需要支付的钱
 	 */
 	public BigDecimal getNeedPayMoney() {
@@ -539,7 +539,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.need_pay_money</code>.
+	 * Setter for <code>franchise.activity_art.need_pay_money</code>.
 	 * 需要支付的钱
 	 */
 	public void setNeedPayMoney(BigDecimal needPayMoney) {
@@ -547,7 +547,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.pay_money</code>.
+	 * Getter for <code>franchise.activity_art.pay_money</code>.
 	 * 已支付的钱
 	 */
 	public BigDecimal getPayMoney() {
@@ -555,7 +555,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.pay_money</code>.
+	 * Setter for <code>franchise.activity_art.pay_money</code>.
 	 * 已支付的钱
 	 */
 	public void setPayMoney(BigDecimal payMoney) {
@@ -563,7 +563,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.payment_mode</code>.
+	 * Getter for <code>franchise.activity_art.payment_mode</code>.
 	 * 支付方式
 	 */
 	public String getPaymentMode() {
@@ -571,7 +571,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.payment_mode</code>.
+	 * Setter for <code>franchise.activity_art.payment_mode</code>.
 	 * 支付方式
 	 */
 	public void setPaymentMode(String paymentMode) {
@@ -580,7 +580,7 @@ public class ActivityArt implements Serializable {
 
 	/**
 	 * Getter for
-	 * <code>platform_80.activity_art.online_pay_trade_id</code>.
+	 * <code>franchise.activity_art.online_pay_trade_id</code>.
 	 * 微信支付订单id
 	 */
 	public String getOnlinePayTradeId() {
@@ -589,7 +589,7 @@ public class ActivityArt implements Serializable {
 
 	/**
 	 * Setter for
-	 * <code>platform_80.activity_art.online_pay_trade_id</code>.
+	 * <code>franchise.activity_art.online_pay_trade_id</code>.
 	 * 微信支付订单id
 	 */
 	public void setOnlinePayTradeId(String onlinePayTradeId) {
@@ -597,7 +597,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.pay_time</code>.
+	 * Getter for <code>franchise.activity_art.pay_time</code>.
 	 * 支付时间
 	 */
 	public Long getPayTime() {
@@ -605,7 +605,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.pay_time</code>.
+	 * Setter for <code>franchise.activity_art.pay_time</code>.
 	 * 支付时间
 	 */
 	public void setPayTime(Long payTime) {
@@ -613,7 +613,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.status</code>.
+	 * Getter for <code>franchise.activity_art.status</code>.
 	 * 报名状态 0 报名 1已支付 2老师打回  3待后台确认 4老师通过  5幼童审核通过 10
 	 * 复活后复赛
 	 */
@@ -622,7 +622,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.status</code>.
+	 * Setter for <code>franchise.activity_art.status</code>.
 	 * 报名状态 0 报名 1已支付 2老师打回  3待后台确认 4老师通过  5幼童审核通过 10
 	 * 复活后复赛
 	 */
@@ -632,7 +632,7 @@ public class ActivityArt implements Serializable {
 
 	/**
 	 * Getter for
-	 * <code>platform_80.activity_art.art_type</code>. 考级科目
+	 * <code>franchise.activity_art.art_type</code>. 考级科目
 	 */
 	public String getArtType() {
 		return this.artType;
@@ -640,7 +640,7 @@ public class ActivityArt implements Serializable {
 
 	/**
 	 * Setter for
-	 * <code>platform_80.activity_art.art_type</code>. 考级科目
+	 * <code>franchise.activity_art.art_type</code>. 考级科目
 	 */
 	public void setArtType(String artType) {
 		this.artType = artType;
@@ -648,7 +648,7 @@ public class ActivityArt implements Serializable {
 
 	/**
 	 * Getter for
-	 * <code>platform_80.activity_art.art_age</code>. 年龄
+	 * <code>franchise.activity_art.art_age</code>. 年龄
 	 */
 	public String getArtAge() {
 		return this.artAge;
@@ -656,14 +656,14 @@ public class ActivityArt implements Serializable {
 
 	/**
 	 * Setter for
-	 * <code>platform_80.activity_art.art_age</code>. 年龄
+	 * <code>franchise.activity_art.art_age</code>. 年龄
 	 */
 	public void setArtAge(String artAge) {
 		this.artAge = artAge;
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.art_no</code>. 考级序列号
+	 * Getter for <code>franchise.activity_art.art_no</code>. 考级序列号
 	 * 对应jz_art表的art_no
 	 */
 	public String getArtNo() {
@@ -671,7 +671,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.art_no</code>. 考级序列号
+	 * Setter for <code>franchise.activity_art.art_no</code>. 考级序列号
 	 * 对应jz_art表的art_no
 	 */
 	public void setArtNo(String artNo) {
@@ -679,7 +679,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.reward_coin</code>.
+	 * Getter for <code>franchise.activity_art.reward_coin</code>.
 	 * 奖励的金币数
 	 */
 	public Integer getRewardCoin() {
@@ -687,7 +687,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.reward_coin</code>.
+	 * Setter for <code>franchise.activity_art.reward_coin</code>.
 	 * 奖励的金币数
 	 */
 	public void setRewardCoin(Integer rewardCoin) {
@@ -695,7 +695,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.other_authors</code>.
+	 * Getter for <code>franchise.activity_art.other_authors</code>.
 	 * 其余作者
 	 */
 	public String getOtherAuthors() {
@@ -703,7 +703,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.other_authors</code>.
+	 * Setter for <code>franchise.activity_art.other_authors</code>.
 	 * 其余作者
 	 */
 	public void setOtherAuthors(String otherAuthors) {
@@ -711,7 +711,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.create_time</code>.
+	 * Getter for <code>franchise.activity_art.create_time</code>.
 	 * 创建时间
 	 */
 	public Long getCreateTime() {
@@ -719,7 +719,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.create_time</code>.
+	 * Setter for <code>franchise.activity_art.create_time</code>.
 	 * 创建时间
 	 */
 	public void setCreateTime(Long createTime) {
@@ -727,63 +727,63 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.fuid</code>. 推荐人uid
+	 * Getter for <code>franchise.activity_art.fuid</code>. 推荐人uid
 	 */
 	public String getFuid() {
 		return this.fuid;
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.fuid</code>. 推荐人uid
+	 * Setter for <code>franchise.activity_art.fuid</code>. 推荐人uid
 	 */
 	public void setFuid(String fuid) {
 		this.fuid = fuid;
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.cuid</code>. 奖卷uid
+	 * Getter for <code>franchise.activity_art.cuid</code>. 奖卷uid
 	 */
 	public String getCuid() {
 		return this.cuid;
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.cuid</code>. 奖卷uid
+	 * Setter for <code>franchise.activity_art.cuid</code>. 奖卷uid
 	 */
 	public void setCuid(String cuid) {
 		this.cuid = cuid;
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.fschool_id</code>. 推荐人园区id
+	 * Getter for <code>franchise.activity_art.fschool_id</code>. 推荐人园区id
 	 */
 	public String getFschoolId() {
 		return this.fschoolId;
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.fschool_id</code>. 推荐人园区id
+	 * Setter for <code>franchise.activity_art.fschool_id</code>. 推荐人园区id
 	 */
 	public void setFschoolId(String fschoolId) {
 		this.fschoolId = fschoolId;
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.vote_num</code>. 票数
+	 * Getter for <code>franchise.activity_art.vote_num</code>. 票数
 	 */
 	public Integer getVoteNum() {
 		return this.voteNum;
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.vote_num</code>. 票数
+	 * Setter for <code>franchise.activity_art.vote_num</code>. 票数
 	 */
 	public void setVoteNum(Integer voteNum) {
 		this.voteNum = voteNum;
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.child_name</code>.
+	 * Getter for <code>franchise.activity_art.child_name</code>.
 	 * 参赛幼童姓名
 	 */
 	public String getChildName() {
@@ -791,7 +791,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.child_name</code>.
+	 * Setter for <code>franchise.activity_art.child_name</code>.
 	 * 参赛幼童姓名
 	 */
 	public void setChildName(String childName) {
@@ -799,7 +799,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.create_date</code>.
+	 * Getter for <code>franchise.activity_art.create_date</code>.
 	 * 创建日期
 	 */
 	public String getCreateDate() {
@@ -807,7 +807,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.create_date</code>.
+	 * Setter for <code>franchise.activity_art.create_date</code>.
 	 * 创建日期
 	 */
 	public void setCreateDate(String createDate) {
@@ -815,119 +815,119 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.appraise</code>. 作品评语
+	 * Getter for <code>franchise.activity_art.appraise</code>. 作品评语
 	 */
 	public String getAppraise() {
 		return this.appraise;
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.appraise</code>. 作品评语
+	 * Setter for <code>franchise.activity_art.appraise</code>. 作品评语
 	 */
 	public void setAppraise(String appraise) {
 		this.appraise = appraise;
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.pic_size</code>. 大作照片尺寸
+	 * Getter for <code>franchise.activity_art.pic_size</code>. 大作照片尺寸
 	 */
 	public String getPicSize() {
 		return this.picSize;
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.pic_size</code>. 大作照片尺寸
+	 * Setter for <code>franchise.activity_art.pic_size</code>. 大作照片尺寸
 	 */
 	public void setPicSize(String picSize) {
 		this.picSize = picSize;
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.share_pic</code>. 带二维码图片
+	 * Getter for <code>franchise.activity_art.share_pic</code>. 带二维码图片
 	 */
 	public String getSharePic() {
 		return this.sharePic;
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.share_pic</code>. 带二维码图片
+	 * Setter for <code>franchise.activity_art.share_pic</code>. 带二维码图片
 	 */
 	public void setSharePic(String sharePic) {
 		this.sharePic = sharePic;
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.deny_reason</code>. 拒绝理由
+	 * Getter for <code>franchise.activity_art.deny_reason</code>. 拒绝理由
 	 */
 	public String getDenyReason() {
 		return this.denyReason;
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.deny_reason</code>. 拒绝理由
+	 * Setter for <code>franchise.activity_art.deny_reason</code>. 拒绝理由
 	 */
 	public void setDenyReason(String denyReason) {
 		this.denyReason = denyReason;
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.prov</code>. 省
+	 * Getter for <code>franchise.activity_art.prov</code>. 省
 	 */
 	public String getProv() {
 		return this.prov;
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.prov</code>. 省
+	 * Setter for <code>franchise.activity_art.prov</code>. 省
 	 */
 	public void setProv(String prov) {
 		this.prov = prov;
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.city</code>. 市
+	 * Getter for <code>franchise.activity_art.city</code>. 市
 	 */
 	public String getCity() {
 		return this.city;
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.city</code>. 市
+	 * Setter for <code>franchise.activity_art.city</code>. 市
 	 */
 	public void setCity(String city) {
 		this.city = city;
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.xcx_qr</code>. 二维码
+	 * Getter for <code>franchise.activity_art.xcx_qr</code>. 二维码
 	 */
 	public String getXcxQr() {
 		return this.xcxQr;
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.xcx_qr</code>. 二维码
+	 * Setter for <code>franchise.activity_art.xcx_qr</code>. 二维码
 	 */
 	public void setXcxQr(String xcxQr) {
 		this.xcxQr = xcxQr;
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.teacher_id</code>. 老师id
+	 * Getter for <code>franchise.activity_art.teacher_id</code>. 老师id
 	 */
 	public String getTeacherId() {
 		return this.teacherId;
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.teacher_id</code>. 老师id
+	 * Setter for <code>franchise.activity_art.teacher_id</code>. 老师id
 	 */
 	public void setTeacherId(String teacherId) {
 		this.teacherId = teacherId;
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.creation_date</code>.
+	 * Getter for <code>franchise.activity_art.creation_date</code>.
 	 * 创作时间
 	 */
 	public String getCreationDate() {
@@ -935,7 +935,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.creation_date</code>.
+	 * Setter for <code>franchise.activity_art.creation_date</code>.
 	 * 创作时间
 	 */
 	public void setCreationDate(String creationDate) {
@@ -943,7 +943,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.eng_name</code>.
+	 * Getter for <code>franchise.activity_art.eng_name</code>.
 	 * 英文名称（暂停用）
 	 */
 	public String getEngName() {
@@ -951,7 +951,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.eng_name</code>.
+	 * Setter for <code>franchise.activity_art.eng_name</code>.
 	 * 英文名称（暂停用）
 	 */
 	public void setEngName(String engName) {
@@ -959,7 +959,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.creation_skill_cn</code>.
+	 * Getter for <code>franchise.activity_art.creation_skill_cn</code>.
 	 * 创作技巧（中文）
 	 */
 	public String getCreationSkillCn() {
@@ -967,7 +967,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.creation_skill_cn</code>.
+	 * Setter for <code>franchise.activity_art.creation_skill_cn</code>.
 	 * 创作技巧（中文）
 	 */
 	public void setCreationSkillCn(String creationSkillCn) {
@@ -975,7 +975,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.creation_skill_eng</code>.
+	 * Getter for <code>franchise.activity_art.creation_skill_eng</code>.
 	 * 创作技巧（英文）
 	 */
 	public String getCreationSkillEng() {
@@ -983,7 +983,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.creation_skill_eng</code>.
+	 * Setter for <code>franchise.activity_art.creation_skill_eng</code>.
 	 * 创作技巧（英文）
 	 */
 	public void setCreationSkillEng(String creationSkillEng) {
@@ -991,35 +991,35 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.email</code>. 邮箱
+	 * Getter for <code>franchise.activity_art.email</code>. 邮箱
 	 */
 	public String getEmail() {
 		return this.email;
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.email</code>. 邮箱
+	 * Setter for <code>franchise.activity_art.email</code>. 邮箱
 	 */
 	public void setEmail(String email) {
 		this.email = email;
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.mch_id</code>. 悟空分账用户id
+	 * Getter for <code>franchise.activity_art.mch_id</code>. 悟空分账用户id
 	 */
 	public String getMchId() {
 		return this.mchId;
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.mch_id</code>. 悟空分账用户id
+	 * Setter for <code>franchise.activity_art.mch_id</code>. 悟空分账用户id
 	 */
 	public void setMchId(String mchId) {
 		this.mchId = mchId;
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.shanshan_order_no</code>.
+	 * Getter for <code>franchise.activity_art.shanshan_order_no</code>.
 	 * 比赛订单id
 	 */
 	public String getShanshanOrderNo() {
@@ -1027,7 +1027,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.shanshan_order_no</code>.
+	 * Setter for <code>franchise.activity_art.shanshan_order_no</code>.
 	 * 比赛订单id
 	 */
 	public void setShanshanOrderNo(String shanshanOrderNo) {
@@ -1035,7 +1035,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.shanshan_trade_no</code>.
+	 * Getter for <code>franchise.activity_art.shanshan_trade_no</code>.
 	 * 比赛交易号
 	 */
 	public String getShanshanTradeNo() {
@@ -1043,7 +1043,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.shanshan_trade_no</code>.
+	 * Setter for <code>franchise.activity_art.shanshan_trade_no</code>.
 	 * 比赛交易号
 	 */
 	public void setShanshanTradeNo(String shanshanTradeNo) {
@@ -1051,63 +1051,63 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.work_id</code>. 作品id
+	 * Getter for <code>franchise.activity_art.work_id</code>. 作品id
 	 */
 	public String getWorkId() {
 		return this.workId;
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.work_id</code>. 作品id
+	 * Setter for <code>franchise.activity_art.work_id</code>. 作品id
 	 */
 	public void setWorkId(String workId) {
 		this.workId = workId;
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.is_match</code>. 是否比赛
+	 * Getter for <code>franchise.activity_art.is_match</code>. 是否比赛
 	 */
 	public Integer getIsMatch() {
 		return this.isMatch;
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.is_match</code>. 是否比赛
+	 * Setter for <code>franchise.activity_art.is_match</code>. 是否比赛
 	 */
 	public void setIsMatch(Integer isMatch) {
 		this.isMatch = isMatch;
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.art_attach</code>. 作品附件
+	 * Getter for <code>franchise.activity_art.art_attach</code>. 作品附件
 	 */
 	public String getArtAttach() {
 		return this.artAttach;
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.art_attach</code>. 作品附件
+	 * Setter for <code>franchise.activity_art.art_attach</code>. 作品附件
 	 */
 	public void setArtAttach(String artAttach) {
 		this.artAttach = artAttach;
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.card_no</code>. 卡号
+	 * Getter for <code>franchise.activity_art.card_no</code>. 卡号
 	 */
 	public String getCardNo() {
 		return this.cardNo;
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.card_no</code>. 卡号
+	 * Setter for <code>franchise.activity_art.card_no</code>. 卡号
 	 */
 	public void setCardNo(String cardNo) {
 		this.cardNo = cardNo;
 	}
 
 	/**
-	 * Getter for <code>platform_80.activity_art.treasure_user</code>.
+	 * Getter for <code>franchise.activity_art.treasure_user</code>.
 	 * 用户信息
 	 */
 	public String getTreasureUser() {
@@ -1115,7 +1115,7 @@ public class ActivityArt implements Serializable {
 	}
 
 	/**
-	 * Setter for <code>platform_80.activity_art.treasure_user</code>.
+	 * Setter for <code>franchise.activity_art.treasure_user</code>.
 	 * 用户信息
 	 */
 	public void setTreasureUser(String treasureUser) {

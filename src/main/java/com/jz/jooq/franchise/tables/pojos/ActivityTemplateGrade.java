@@ -98,7 +98,7 @@ public class ActivityTemplateGrade implements Serializable {
 
 	/**
 	 * Getter for
-	 * <code>platform_80.activity_template_grade.activity_id</code>.
+	 * <code>franchise.activity_template_grade.activity_id</code>.
 	 * 考级id
 	 */
 	public String getActivityId() {
@@ -107,7 +107,7 @@ public class ActivityTemplateGrade implements Serializable {
 
 	/**
 	 * Setter for
-	 * <code>platform_80.activity_template_grade.activity_id</code>.
+	 * <code>franchise.activity_template_grade.activity_id</code>.
 	 * 考级id
 	 */
 	public void setActivityId(String activityId) {
@@ -116,7 +116,7 @@ public class ActivityTemplateGrade implements Serializable {
 
 	/**
 	 * Getter for
-	 * <code>platform_80.activity_template_grade.brand_id</code>. 品牌id
+	 * <code>franchise.activity_template_grade.brand_id</code>. 品牌id
 	 */
 	public String getBrandId() {
 		return this.brandId;
@@ -124,7 +124,7 @@ public class ActivityTemplateGrade implements Serializable {
 
 	/**
 	 * Setter for
-	 * <code>platform_80.activity_template_grade.brand_id</code>. 品牌id
+	 * <code>franchise.activity_template_grade.brand_id</code>. 品牌id
 	 */
 	public void setBrandId(String brandId) {
 		this.brandId = brandId;
@@ -132,7 +132,7 @@ public class ActivityTemplateGrade implements Serializable {
 
 	/**
 	 * Getter for
-	 * <code>platform_80.activity_template_grade.name</code>. 名称
+	 * <code>franchise.activity_template_grade.name</code>. 名称
 	 */
 	public String getName() {
 		return this.name;
@@ -140,7 +140,7 @@ public class ActivityTemplateGrade implements Serializable {
 
 	/**
 	 * Setter for
-	 * <code>platform_80.activity_template_grade.name</code>. 名称
+	 * <code>franchise.activity_template_grade.name</code>. 名称
 	 */
 	public void setName(String name) {
 		this.name = name;
@@ -148,7 +148,7 @@ public class ActivityTemplateGrade implements Serializable {
 
 	/**
 	 * Getter for
-	 * <code>platform_80.activity_template_grade.sign_start_time</code>.
+	 * <code>franchise.activity_template_grade.sign_start_time</code>.
 	 * 报名开始时间
 	 */
 	public Long getSignStartTime() {
@@ -157,7 +157,7 @@ public class ActivityTemplateGrade implements Serializable {
 
 	/**
 	 * Setter for
-	 * <code>platform_80.activity_template_grade.sign_start_time</code>.
+	 * <code>franchise.activity_template_grade.sign_start_time</code>.
 	 * 报名开始时间
 	 */
 	public void setSignStartTime(Long signStartTime) {
@@ -166,7 +166,7 @@ public class ActivityTemplateGrade implements Serializable {
 
 	/**
 	 * Getter for
-	 * <code>platform_80.activity_template_grade.sign_end_time</code>.
+	 * <code>franchise.activity_template_grade.sign_end_time</code>.
 	 * 报名结束时间
 	 */
 	public Long getSignEndTime() {
@@ -175,7 +175,7 @@ public class ActivityTemplateGrade implements Serializable {
 
 	/**
 	 * Setter for
-	 * <code>platform_80.activity_template_grade.sign_end_time</code>.
+	 * <code>franchise.activity_template_grade.sign_end_time</code>.
 	 * 报名结束时间
 	 */
 	public void setSignEndTime(Long signEndTime) {
@@ -184,7 +184,7 @@ public class ActivityTemplateGrade implements Serializable {
 
 	/**
 	 * Getter for
-	 * <code>platform_80.activity_template_grade.exam_start_time</code>.
+	 * <code>franchise.activity_template_grade.exam_start_time</code>.
 	 * 考试开始时间
 	 */
 	public Long getExamStartTime() {
@@ -193,7 +193,7 @@ public class ActivityTemplateGrade implements Serializable {
 
 	/**
 	 * Setter for
-	 * <code>platform_80.activity_template_grade.exam_start_time</code>.
+	 * <code>franchise.activity_template_grade.exam_start_time</code>.
 	 * 考试开始时间
 	 */
 	public void setExamStartTime(Long examStartTime) {
@@ -202,7 +202,7 @@ public class ActivityTemplateGrade implements Serializable {
 
 	/**
 	 * Getter for
-	 * <code>platform_80.activity_template_grade.exam_end_time</code>.
+	 * <code>franchise.activity_template_grade.exam_end_time</code>.
 	 * 考试结束时间
 	 */
 	public Long getExamEndTime() {
@@ -211,7 +211,7 @@ public class ActivityTemplateGrade implements Serializable {
 
 	/**
 	 * Setter for
-	 * <code>platform_80.activity_template_grade.exam_end_time</code>.
+	 * <code>franchise.activity_template_grade.exam_end_time</code>.
 	 * 考试结束时间
 	 */
 	public void setExamEndTime(Long examEndTime) {
@@ -220,7 +220,7 @@ public class ActivityTemplateGrade implements Serializable {
 
 	/**
 	 * Getter for
-	 * <code>platform_80.activity_template_grade.join_fee1</code>.
+	 * <code>franchise.activity_template_grade.join_fee1</code>.
 	 * 参考费（硬笔）
 	 */
 	public BigDecimal getJoinFee1() {
@@ -229,7 +229,7 @@ public class ActivityTemplateGrade implements Serializable {
 
 	/**
 	 * Setter for
-	 * <code>platform_80.activity_template_grade.join_fee1</code>.
+	 * <code>franchise.activity_template_grade.join_fee1</code>.
 	 * 参考费（硬笔）
 	 */
 	public void setJoinFee1(BigDecimal joinFee1) {
@@ -238,7 +238,7 @@ public class ActivityTemplateGrade implements Serializable {
 
 	/**
 	 * Getter for
-	 * <code>platform_80.activity_template_grade.join_fee2</code>.
+	 * <code>franchise.activity_template_grade.join_fee2</code>.
 	 * 参考费（软笔）
 	 */
 	public BigDecimal getJoinFee2() {
@@ -247,7 +247,7 @@ public class ActivityTemplateGrade implements Serializable {
 
 	/**
 	 * Setter for
-	 * <code>platform_80.activity_template_grade.join_fee2</code>.
+	 * <code>franchise.activity_template_grade.join_fee2</code>.
 	 * 参考费（软笔）
 	 */
 	public void setJoinFee2(BigDecimal joinFee2) {
@@ -256,7 +256,7 @@ public class ActivityTemplateGrade implements Serializable {
 
 	/**
 	 * Getter for
-	 * <code>platform_80.activity_template_grade.join_fee3</code>.
+	 * <code>franchise.activity_template_grade.join_fee3</code>.
 	 * 参考费（创作）
 	 */
 	public BigDecimal getJoinFee3() {
@@ -265,7 +265,7 @@ public class ActivityTemplateGrade implements Serializable {
 
 	/**
 	 * Setter for
-	 * <code>platform_80.activity_template_grade.join_fee3</code>.
+	 * <code>franchise.activity_template_grade.join_fee3</code>.
 	 * 参考费（创作）
 	 */
 	public void setJoinFee3(BigDecimal joinFee3) {
@@ -274,7 +274,7 @@ public class ActivityTemplateGrade implements Serializable {
 
 	/**
 	 * Getter for
-	 * <code>platform_80.activity_template_grade.join_fee4</code>.
+	 * <code>franchise.activity_template_grade.join_fee4</code>.
 	 * 参考费（a类文学）
 	 */
 	public BigDecimal getJoinFee4() {
@@ -283,7 +283,7 @@ public class ActivityTemplateGrade implements Serializable {
 
 	/**
 	 * Setter for
-	 * <code>platform_80.activity_template_grade.join_fee4</code>.
+	 * <code>franchise.activity_template_grade.join_fee4</code>.
 	 * 参考费（a类文学）
 	 */
 	public void setJoinFee4(BigDecimal joinFee4) {
@@ -292,7 +292,7 @@ public class ActivityTemplateGrade implements Serializable {
 
 	/**
 	 * Getter for
-	 * <code>platform_80.activity_template_grade.join_fee5</code>.
+	 * <code>franchise.activity_template_grade.join_fee5</code>.
 	 * 参考费（b类文学）
 	 */
 	public BigDecimal getJoinFee5() {
@@ -301,7 +301,7 @@ public class ActivityTemplateGrade implements Serializable {
 
 	/**
 	 * Setter for
-	 * <code>platform_80.activity_template_grade.join_fee5</code>.
+	 * <code>franchise.activity_template_grade.join_fee5</code>.
 	 * 参考费（b类文学）
 	 */
 	public void setJoinFee5(BigDecimal joinFee5) {
@@ -310,7 +310,7 @@ public class ActivityTemplateGrade implements Serializable {
 
 	/**
 	 * Getter for
-	 * <code>platform_80.activity_template_grade.join_fee6</code>.
+	 * <code>franchise.activity_template_grade.join_fee6</code>.
 	 * 参考费（a类绘画）
 	 */
 	public BigDecimal getJoinFee6() {
@@ -319,7 +319,7 @@ public class ActivityTemplateGrade implements Serializable {
 
 	/**
 	 * Setter for
-	 * <code>platform_80.activity_template_grade.join_fee6</code>.
+	 * <code>franchise.activity_template_grade.join_fee6</code>.
 	 * 参考费（a类绘画）
 	 */
 	public void setJoinFee6(BigDecimal joinFee6) {
@@ -328,7 +328,7 @@ public class ActivityTemplateGrade implements Serializable {
 
 	/**
 	 * Getter for
-	 * <code>platform_80.activity_template_grade.join_fee7</code>.
+	 * <code>franchise.activity_template_grade.join_fee7</code>.
 	 * 参考费（b类绘画）
 	 */
 	public BigDecimal getJoinFee7() {
@@ -337,7 +337,7 @@ public class ActivityTemplateGrade implements Serializable {
 
 	/**
 	 * Setter for
-	 * <code>platform_80.activity_template_grade.join_fee7</code>.
+	 * <code>franchise.activity_template_grade.join_fee7</code>.
 	 * 参考费（b类绘画）
 	 */
 	public void setJoinFee7(BigDecimal joinFee7) {
@@ -346,7 +346,7 @@ public class ActivityTemplateGrade implements Serializable {
 
 	/**
 	 * Getter for
-	 * <code>platform_80.activity_template_grade.join_fee8</code>.
+	 * <code>franchise.activity_template_grade.join_fee8</code>.
 	 * 参考费（硬笔 益智一类）
 	 */
 	public BigDecimal getJoinFee8() {
@@ -355,7 +355,7 @@ public class ActivityTemplateGrade implements Serializable {
 
 	/**
 	 * Setter for
-	 * <code>platform_80.activity_template_grade.join_fee8</code>.
+	 * <code>franchise.activity_template_grade.join_fee8</code>.
 	 * 参考费（硬笔 益智一类）
 	 */
 	public void setJoinFee8(BigDecimal joinFee8) {
@@ -364,7 +364,7 @@ public class ActivityTemplateGrade implements Serializable {
 
 	/**
 	 * Getter for
-	 * <code>platform_80.activity_template_grade.join_fee9</code>.
+	 * <code>franchise.activity_template_grade.join_fee9</code>.
 	 * 参考费（硬笔 益智二类）
 	 */
 	public BigDecimal getJoinFee9() {
@@ -373,7 +373,7 @@ public class ActivityTemplateGrade implements Serializable {
 
 	/**
 	 * Setter for
-	 * <code>platform_80.activity_template_grade.join_fee9</code>.
+	 * <code>franchise.activity_template_grade.join_fee9</code>.
 	 * 参考费（硬笔 益智二类）
 	 */
 	public void setJoinFee9(BigDecimal joinFee9) {
@@ -382,7 +382,7 @@ public class ActivityTemplateGrade implements Serializable {
 
 	/**
 	 * Getter for
-	 * <code>platform_80.activity_template_grade.join_fee10</code>.
+	 * <code>franchise.activity_template_grade.join_fee10</code>.
 	 * 参考费（绘画a类）
 	 */
 	public BigDecimal getJoinFee10() {
@@ -391,7 +391,7 @@ public class ActivityTemplateGrade implements Serializable {
 
 	/**
 	 * Setter for
-	 * <code>platform_80.activity_template_grade.join_fee10</code>.
+	 * <code>franchise.activity_template_grade.join_fee10</code>.
 	 * 参考费（绘画a类）
 	 */
 	public void setJoinFee10(BigDecimal joinFee10) {
@@ -400,7 +400,7 @@ public class ActivityTemplateGrade implements Serializable {
 
 	/**
 	 * Getter for
-	 * <code>platform_80.activity_template_grade.create_time</code>.
+	 * <code>franchise.activity_template_grade.create_time</code>.
 	 * 创建时间
 	 */
 	public Long getCreateTime() {
@@ -409,7 +409,7 @@ public class ActivityTemplateGrade implements Serializable {
 
 	/**
 	 * Setter for
-	 * <code>platform_80.activity_template_grade.create_time</code>.
+	 * <code>franchise.activity_template_grade.create_time</code>.
 	 * 创建时间
 	 */
 	public void setCreateTime(Long createTime) {
@@ -418,7 +418,7 @@ public class ActivityTemplateGrade implements Serializable {
 
 	/**
 	 * Getter for
-	 * <code>platform_80.activity_template_grade.xcx_qr</code>. 二维码
+	 * <code>franchise.activity_template_grade.xcx_qr</code>. 二维码
 	 */
 	public String getXcxQr() {
 		return this.xcxQr;
@@ -426,7 +426,7 @@ public class ActivityTemplateGrade implements Serializable {
 
 	/**
 	 * Setter for
-	 * <code>platform_80.activity_template_grade.xcx_qr</code>. 二维码
+	 * <code>franchise.activity_template_grade.xcx_qr</code>. 二维码
 	 */
 	public void setXcxQr(String xcxQr) {
 		this.xcxQr = xcxQr;

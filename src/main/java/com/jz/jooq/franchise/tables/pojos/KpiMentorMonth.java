@@ -56,14 +56,14 @@ public class KpiMentorMonth implements Serializable {
 	}
 
 	/**
-	 * Getter for <code>platform_80.kpi_mentor_month.month</code>. 月
+	 * Getter for <code>franchise.kpi_mentor_month.month</code>. 月
 	 */
 	public String getMonth() {
 		return this.month;
 	}
 
 	/**
-	 * Setter for <code>platform_80.kpi_mentor_month.month</code>. 月
+	 * Setter for <code>franchise.kpi_mentor_month.month</code>. 月
 	 */
 	public void setMonth(String month) {
 		this.month = month;
@@ -71,7 +71,7 @@ public class KpiMentorMonth implements Serializable {
 
 	/**
 	 * Getter for
-	 * <code>platform_80.kpi_mentor_month.school_id</code>. 学校id
+	 * <code>franchise.kpi_mentor_month.school_id</code>. 学校id
 	 */
 	public String getSchoolId() {
 		return this.schoolId;
@@ -79,7 +79,7 @@ public class KpiMentorMonth implements Serializable {
 
 	/**
 	 * Setter for
-	 * <code>platform_80.kpi_mentor_month.school_id</code>. 学校id
+	 * <code>franchise.kpi_mentor_month.school_id</code>. 学校id
 	 */
 	public void setSchoolId(String schoolId) {
 		this.schoolId = schoolId;
@@ -87,7 +87,7 @@ public class KpiMentorMonth implements Serializable {
 
 	/**
 	 * Getter for
-	 * <code>platform_80.kpi_mentor_month.mentor</code>. 责任顾问
+	 * <code>franchise.kpi_mentor_month.mentor</code>. 责任顾问
 	 */
 	public String getMentor() {
 		return this.mentor;
@@ -95,7 +95,7 @@ public class KpiMentorMonth implements Serializable {
 
 	/**
 	 * Setter for
-	 * <code>platform_80.kpi_mentor_month.mentor</code>. 责任顾问
+	 * <code>franchise.kpi_mentor_month.mentor</code>. 责任顾问
 	 */
 	public void setMentor(String mentor) {
 		this.mentor = mentor;
@@ -103,7 +103,7 @@ public class KpiMentorMonth implements Serializable {
 
 	/**
 	 * Getter for
-	 * <code>platform_80.kpi_mentor_month.second_money</code>.
+	 * <code>franchise.kpi_mentor_month.second_money</code>.
 	 * 二次报名金额
 	 */
 	public Integer getSecondMoney() {
@@ -112,7 +112,7 @@ public class KpiMentorMonth implements Serializable {
 
 	/**
 	 * Setter for
-	 * <code>platform_80.kpi_mentor_month.second_money</code>.
+	 * <code>franchise.kpi_mentor_month.second_money</code>.
 	 * 二次报名金额
 	 */
 	public void setSecondMoney(Integer secondMoney) {
@@ -121,7 +121,7 @@ public class KpiMentorMonth implements Serializable {
 
 	/**
 	 * Getter for
-	 * <code>platform_80.kpi_mentor_month.intro_money</code>.
+	 * <code>franchise.kpi_mentor_month.intro_money</code>.
 	 * 裂变金额
 	 */
 	public Integer getIntroMoney() {
@@ -130,7 +130,7 @@ public class KpiMentorMonth implements Serializable {
 
 	/**
 	 * Setter for
-	 * <code>platform_80.kpi_mentor_month.intro_money</code>.
+	 * <code>franchise.kpi_mentor_month.intro_money</code>.
 	 * 裂变金额
 	 */
 	public void setIntroMoney(Integer introMoney) {
@@ -139,7 +139,7 @@ public class KpiMentorMonth implements Serializable {
 
 	/**
 	 * Getter for
-	 * <code>platform_80.kpi_mentor_month.communicate_user</code>.
+	 * <code>franchise.kpi_mentor_month.communicate_user</code>.
 	 * 沟通人数
 	 */
 	public Integer getCommunicateUser() {
@@ -148,7 +148,7 @@ public class KpiMentorMonth implements Serializable {
 
 	/**
 	 * Setter for
-	 * <code>platform_80.kpi_mentor_month.communicate_user</code>.
+	 * <code>franchise.kpi_mentor_month.communicate_user</code>.
 	 * 沟通人数
 	 */
 	public void setCommunicateUser(Integer communicateUser) {
@@ -157,7 +157,7 @@ public class KpiMentorMonth implements Serializable {
 
 	/**
 	 * Getter for
-	 * <code>platform_80.kpi_mentor_month.communicate_num</code>.
+	 * <code>franchise.kpi_mentor_month.communicate_num</code>.
 	 * 沟通次数
 	 */
 	public Integer getCommunicateNum() {
@@ -166,7 +166,7 @@ public class KpiMentorMonth implements Serializable {
 
 	/**
 	 * Setter for
-	 * <code>platform_80.kpi_mentor_month.communicate_num</code>.
+	 * <code>franchise.kpi_mentor_month.communicate_num</code>.
 	 * 沟通次数
 	 */
 	public void setCommunicateNum(Integer communicateNum) {
@@ -175,7 +175,7 @@ public class KpiMentorMonth implements Serializable {
 
 	/**
 	 * Getter for
-	 * <code>platform_80.kpi_mentor_month.consume_money</code>.
+	 * <code>franchise.kpi_mentor_month.consume_money</code>.
 	 * 消耗总额
 	 */
 	public Integer getConsumeMoney() {
@@ -184,7 +184,7 @@ public class KpiMentorMonth implements Serializable {
 
 	/**
 	 * Setter for
-	 * <code>platform_80.kpi_mentor_month.consume_money</code>.
+	 * <code>franchise.kpi_mentor_month.consume_money</code>.
 	 * 消耗总额
 	 */
 	public void setConsumeMoney(Integer consumeMoney) {
@@ -193,7 +193,7 @@ public class KpiMentorMonth implements Serializable {
 
 	/**
 	 * Getter for
-	 * <code>platform_80.kpi_mentor_month.consume_lesson</code>.
+	 * <code>franchise.kpi_mentor_month.consume_lesson</code>.
 	 * 消耗课时
 	 */
 	public Integer getConsumeLesson() {
@@ -202,7 +202,7 @@ public class KpiMentorMonth implements Serializable {
 
 	/**
 	 * Setter for
-	 * <code>platform_80.kpi_mentor_month.consume_lesson</code>.
+	 * <code>franchise.kpi_mentor_month.consume_lesson</code>.
 	 * 消耗课时
 	 */
 	public void setConsumeLesson(Integer consumeLesson) {

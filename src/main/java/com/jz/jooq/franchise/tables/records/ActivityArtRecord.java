@@ -12,434 +12,434 @@ public class ActivityArtRecord extends UpdatableRecordImpl<ActivityArtRecord> {
 	private static final long serialVersionUID = -917443707L;
 
 	/**
-	 * Setter for <code>franchise_dev.activity_art.id</code>.
+	 * Setter for <code>franchise.activity_art.id</code>.
 	 */
 	public void setId(String value) {
 		setValue(0, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_art.id</code>.
+	 * Getter for <code>franchise.activity_art.id</code>.
 	 */
 	public String getId() {
 		return (String) getValue(0);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_art.activity_id</code>.
+	 * Setter for <code>franchise.activity_art.activity_id</code>.
 	 */
 	public void setActivityId(String value) {
 		setValue(1, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_art.activity_id</code>.
+	 * Getter for <code>franchise.activity_art.activity_id</code>.
 	 */
 	public String getActivityId() {
 		return (String) getValue(1);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_art.school_id</code>.
+	 * Setter for <code>franchise.activity_art.school_id</code>.
 	 */
 	public void setSchoolId(String value) {
 		setValue(2, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_art.school_id</code>.
+	 * Getter for <code>franchise.activity_art.school_id</code>.
 	 */
 	public String getSchoolId() {
 		return (String) getValue(2);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_art.puid</code>.
+	 * Setter for <code>franchise.activity_art.puid</code>.
 	 */
 	public void setPuid(String value) {
 		setValue(3, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_art.puid</code>.
+	 * Getter for <code>franchise.activity_art.puid</code>.
 	 */
 	public String getPuid() {
 		return (String) getValue(3);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_art.suid</code>.
+	 * Setter for <code>franchise.activity_art.suid</code>.
 	 */
 	public void setSuid(String value) {
 		setValue(4, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_art.suid</code>.
+	 * Getter for <code>franchise.activity_art.suid</code>.
 	 */
 	public String getSuid() {
 		return (String) getValue(4);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_art.pic</code>.
+	 * Setter for <code>franchise.activity_art.pic</code>.
 	 */
 	public void setPic(String value) {
 		setValue(5, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_art.pic</code>.
+	 * Getter for <code>franchise.activity_art.pic</code>.
 	 */
 	public String getPic() {
 		return (String) getValue(5);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_art.pics</code>.
+	 * Setter for <code>franchise.activity_art.pics</code>.
 	 */
 	public void setPics(String value) {
 		setValue(6, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_art.pics</code>.
+	 * Getter for <code>franchise.activity_art.pics</code>.
 	 */
 	public String getPics() {
 		return (String) getValue(6);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_art.wid</code>.
+	 * Setter for <code>franchise.activity_art.wid</code>.
 	 */
 	public void setWid(String value) {
 		setValue(7, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_art.wid</code>.
+	 * Getter for <code>franchise.activity_art.wid</code>.
 	 */
 	public String getWid() {
 		return (String) getValue(7);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_art.audio</code>.
+	 * Setter for <code>franchise.activity_art.audio</code>.
 	 */
 	public void setAudio(String value) {
 		setValue(8, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_art.audio</code>.
+	 * Getter for <code>franchise.activity_art.audio</code>.
 	 */
 	public String getAudio() {
 		return (String) getValue(8);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_art.art_cn_name</code>.
+	 * Setter for <code>franchise.activity_art.art_cn_name</code>.
 	 */
 	public void setArtCnName(String value) {
 		setValue(9, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_art.art_cn_name</code>.
+	 * Getter for <code>franchise.activity_art.art_cn_name</code>.
 	 */
 	public String getArtCnName() {
 		return (String) getValue(9);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_art.art_eng_name</code>.
+	 * Setter for <code>franchise.activity_art.art_eng_name</code>.
 	 */
 	public void setArtEngName(String value) {
 		setValue(10, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_art.art_eng_name</code>.
+	 * Getter for <code>franchise.activity_art.art_eng_name</code>.
 	 */
 	public String getArtEngName() {
 		return (String) getValue(10);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_art.cn_remark</code>.
+	 * Setter for <code>franchise.activity_art.cn_remark</code>.
 	 */
 	public void setCnRemark(String value) {
 		setValue(11, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_art.cn_remark</code>.
+	 * Getter for <code>franchise.activity_art.cn_remark</code>.
 	 */
 	public String getCnRemark() {
 		return (String) getValue(11);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_art.eng_remark</code>.
+	 * Setter for <code>franchise.activity_art.eng_remark</code>.
 	 */
 	public void setEngRemark(String value) {
 		setValue(12, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_art.eng_remark</code>.
+	 * Getter for <code>franchise.activity_art.eng_remark</code>.
 	 */
 	public String getEngRemark() {
 		return (String) getValue(12);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_art.teacher_cn</code>.
+	 * Setter for <code>franchise.activity_art.teacher_cn</code>.
 	 */
 	public void setTeacherCn(String value) {
 		setValue(13, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_art.teacher_cn</code>.
+	 * Getter for <code>franchise.activity_art.teacher_cn</code>.
 	 */
 	public String getTeacherCn() {
 		return (String) getValue(13);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_art.teacher_eng</code>.
+	 * Setter for <code>franchise.activity_art.teacher_eng</code>.
 	 */
 	public void setTeacherEng(String value) {
 		setValue(14, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_art.teacher_eng</code>.
+	 * Getter for <code>franchise.activity_art.teacher_eng</code>.
 	 */
 	public String getTeacherEng() {
 		return (String) getValue(14);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_art.teacher_phone</code>.
+	 * Setter for <code>franchise.activity_art.teacher_phone</code>.
 	 */
 	public void setTeacherPhone(String value) {
 		setValue(15, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_art.teacher_phone</code>.
+	 * Getter for <code>franchise.activity_art.teacher_phone</code>.
 	 */
 	public String getTeacherPhone() {
 		return (String) getValue(15);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_art.parent_name</code>.
+	 * Setter for <code>franchise.activity_art.parent_name</code>.
 	 */
 	public void setParentName(String value) {
 		setValue(16, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_art.parent_name</code>.
+	 * Getter for <code>franchise.activity_art.parent_name</code>.
 	 */
 	public String getParentName() {
 		return (String) getValue(16);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_art.parent_rel</code>.
+	 * Setter for <code>franchise.activity_art.parent_rel</code>.
 	 */
 	public void setParentRel(String value) {
 		setValue(17, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_art.parent_rel</code>.
+	 * Getter for <code>franchise.activity_art.parent_rel</code>.
 	 */
 	public String getParentRel() {
 		return (String) getValue(17);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_art.create_num</code>.
+	 * Setter for <code>franchise.activity_art.create_num</code>.
 	 */
 	public void setCreateNum(Integer value) {
 		setValue(18, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_art.create_num</code>.
+	 * Getter for <code>franchise.activity_art.create_num</code>.
 	 */
 	public Integer getCreateNum() {
 		return (Integer) getValue(18);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_art.need_pay_money</code>.
+	 * Setter for <code>franchise.activity_art.need_pay_money</code>.
 	 */
 	public void setNeedPayMoney(BigDecimal value) {
 		setValue(19, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_art.need_pay_money</code>.
+	 * Getter for <code>franchise.activity_art.need_pay_money</code>.
 	 */
 	public BigDecimal getNeedPayMoney() {
 		return (BigDecimal) getValue(19);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_art.pay_money</code>.
+	 * Setter for <code>franchise.activity_art.pay_money</code>.
 	 */
 	public void setPayMoney(BigDecimal value) {
 		setValue(20, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_art.pay_money</code>.
+	 * Getter for <code>franchise.activity_art.pay_money</code>.
 	 */
 	public BigDecimal getPayMoney() {
 		return (BigDecimal) getValue(20);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_art.payment_mode</code>.
+	 * Setter for <code>franchise.activity_art.payment_mode</code>.
 	 */
 	public void setPaymentMode(String value) {
 		setValue(21, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_art.payment_mode</code>.
+	 * Getter for <code>franchise.activity_art.payment_mode</code>.
 	 */
 	public String getPaymentMode() {
 		return (String) getValue(21);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_art.online_pay_trade_id</code>.
+	 * Setter for <code>franchise.activity_art.online_pay_trade_id</code>.
 	 */
 	public void setOnlinePayTradeId(String value) {
 		setValue(22, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_art.online_pay_trade_id</code>.
+	 * Getter for <code>franchise.activity_art.online_pay_trade_id</code>.
 	 */
 	public String getOnlinePayTradeId() {
 		return (String) getValue(22);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_art.pay_time</code>.
+	 * Setter for <code>franchise.activity_art.pay_time</code>.
 	 */
 	public void setPayTime(Long value) {
 		setValue(23, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_art.pay_time</code>.
+	 * Getter for <code>franchise.activity_art.pay_time</code>.
 	 */
 	public Long getPayTime() {
 		return (Long) getValue(23);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_art.status</code>.
+	 * Setter for <code>franchise.activity_art.status</code>.
 	 */
 	public void setStatus(Integer value) {
 		setValue(24, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_art.status</code>.
+	 * Getter for <code>franchise.activity_art.status</code>.
 	 */
 	public Integer getStatus() {
 		return (Integer) getValue(24);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_art.art_type</code>.
+	 * Setter for <code>franchise.activity_art.art_type</code>.
 	 */
 	public void setArtType(String value) {
 		setValue(25, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_art.art_type</code>.
+	 * Getter for <code>franchise.activity_art.art_type</code>.
 	 */
 	public String getArtType() {
 		return (String) getValue(25);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_art.art_age</code>.
+	 * Setter for <code>franchise.activity_art.art_age</code>.
 	 */
 	public void setArtAge(String value) {
 		setValue(26, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_art.art_age</code>.
+	 * Getter for <code>franchise.activity_art.art_age</code>.
 	 */
 	public String getArtAge() {
 		return (String) getValue(26);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_art.art_no</code>.
+	 * Setter for <code>franchise.activity_art.art_no</code>.
 	 */
 	public void setArtNo(String value) {
 		setValue(27, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_art.art_no</code>.
+	 * Getter for <code>franchise.activity_art.art_no</code>.
 	 */
 	public String getArtNo() {
 		return (String) getValue(27);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_art.reward_coin</code>.
+	 * Setter for <code>franchise.activity_art.reward_coin</code>.
 	 */
 	public void setRewardCoin(Integer value) {
 		setValue(28, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_art.reward_coin</code>.
+	 * Getter for <code>franchise.activity_art.reward_coin</code>.
 	 */
 	public Integer getRewardCoin() {
 		return (Integer) getValue(28);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_art.other_authors</code>.
+	 * Setter for <code>franchise.activity_art.other_authors</code>.
 	 */
 	public void setOtherAuthors(String value) {
 		setValue(29, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_art.other_authors</code>.
+	 * Getter for <code>franchise.activity_art.other_authors</code>.
 	 */
 	public String getOtherAuthors() {
 		return (String) getValue(29);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_art.create_time</code>.
+	 * Setter for <code>franchise.activity_art.create_time</code>.
 	 */
 	public void setCreateTime(Long value) {
 		setValue(30, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_art.create_time</code>.
+	 * Getter for <code>franchise.activity_art.create_time</code>.
 	 */
 	public Long getCreateTime() {
 		return (Long) getValue(30);
@@ -470,28 +470,28 @@ public class ActivityArtRecord extends UpdatableRecordImpl<ActivityArtRecord> {
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_art.vote_num</code>.
+	 * Setter for <code>franchise.activity_art.vote_num</code>.
 	 */
 	public void setVoteNum(Integer value) {
 		setValue(34, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_art.vote_num</code>.
+	 * Getter for <code>franchise.activity_art.vote_num</code>.
 	 */
 	public Integer getVoteNum() {
 		return (Integer) getValue(34);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_art.child_name</code>.
+	 * Setter for <code>franchise.activity_art.child_name</code>.
 	 */
 	public void setChildName(String value) {
 		setValue(35, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_art.child_name</code>.
+	 * Getter for <code>franchise.activity_art.child_name</code>.
 	 */
 	public String getChildName() {
 		return (String) getValue(35);

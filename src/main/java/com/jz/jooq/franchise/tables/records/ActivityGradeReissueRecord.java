@@ -12,56 +12,56 @@ public class ActivityGradeReissueRecord extends UpdatableRecordImpl<ActivityGrad
 	private static final long serialVersionUID = 1990779553L;
 
 	/**
-	 * Setter for <code>franchise_dev.activity_grade_reissue.id</code>.
+	 * Setter for <code>franchise.activity_grade_reissue.id</code>.
 	 */
 	public void setId(String value) {
 		setValue(0, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_grade_reissue.id</code>.
+	 * Getter for <code>franchise.activity_grade_reissue.id</code>.
 	 */
 	public String getId() {
 		return (String) getValue(0);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_grade_reissue.activity_id</code>.
+	 * Setter for <code>franchise.activity_grade_reissue.activity_id</code>.
 	 */
 	public void setActivityId(String value) {
 		setValue(1, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_grade_reissue.activity_id</code>.
+	 * Getter for <code>franchise.activity_grade_reissue.activity_id</code>.
 	 */
 	public String getActivityId() {
 		return (String) getValue(1);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_grade_reissue.school_id</code>.
+	 * Setter for <code>franchise.activity_grade_reissue.school_id</code>.
 	 */
 	public void setSchoolId(String value) {
 		setValue(2, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_grade_reissue.school_id</code>.
+	 * Getter for <code>franchise.activity_grade_reissue.school_id</code>.
 	 */
 	public String getSchoolId() {
 		return (String) getValue(2);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_grade_reissue.apply_user_name</code>.
+	 * Setter for <code>franchise.activity_grade_reissue.apply_user_name</code>.
 	 */
 	public void setApplyUserName(String value) {
 		setValue(3, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_grade_reissue.apply_user_name</code>
+	 * Getter for <code>franchise.activity_grade_reissue.apply_user_name</code>
 	 * .
 	 */
 	public String getApplyUserName() {
@@ -69,84 +69,84 @@ public class ActivityGradeReissueRecord extends UpdatableRecordImpl<ActivityGrad
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_grade_reissue.card_type</code>.
+	 * Setter for <code>franchise.activity_grade_reissue.card_type</code>.
 	 */
 	public void setCardType(String value) {
 		setValue(4, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_grade_reissue.card_type</code>.
+	 * Getter for <code>franchise.activity_grade_reissue.card_type</code>.
 	 */
 	public String getCardType() {
 		return (String) getValue(4);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_grade_reissue.card_no</code>.
+	 * Setter for <code>franchise.activity_grade_reissue.card_no</code>.
 	 */
 	public void setCardNo(String value) {
 		setValue(5, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_grade_reissue.card_no</code>.
+	 * Getter for <code>franchise.activity_grade_reissue.card_no</code>.
 	 */
 	public String getCardNo() {
 		return (String) getValue(5);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_grade_reissue.card_attach</code>.
+	 * Setter for <code>franchise.activity_grade_reissue.card_attach</code>.
 	 */
 	public void setCardAttach(String value) {
 		setValue(6, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_grade_reissue.card_attach</code>.
+	 * Getter for <code>franchise.activity_grade_reissue.card_attach</code>.
 	 */
 	public String getCardAttach() {
 		return (String) getValue(6);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_grade_reissue.major</code>.
+	 * Setter for <code>franchise.activity_grade_reissue.major</code>.
 	 */
 	public void setMajor(String value) {
 		setValue(7, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_grade_reissue.major</code>.
+	 * Getter for <code>franchise.activity_grade_reissue.major</code>.
 	 */
 	public String getMajor() {
 		return (String) getValue(7);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_grade_reissue.level</code>.
+	 * Setter for <code>franchise.activity_grade_reissue.level</code>.
 	 */
 	public void setLevel(String value) {
 		setValue(8, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_grade_reissue.level</code>.
+	 * Getter for <code>franchise.activity_grade_reissue.level</code>.
 	 */
 	public String getLevel() {
 		return (String) getValue(8);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_grade_reissue.pass_time</code>.
+	 * Setter for <code>franchise.activity_grade_reissue.pass_time</code>.
 	 */
 	public void setPassTime(String value) {
 		setValue(9, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_grade_reissue.pass_time</code>.
+	 * Getter for <code>franchise.activity_grade_reissue.pass_time</code>.
 	 */
 	public String getPassTime() {
 		return (String) getValue(9);
@@ -154,7 +154,7 @@ public class ActivityGradeReissueRecord extends UpdatableRecordImpl<ActivityGrad
 
 	/**
 	 * Setter for
-	 * <code>franchise_dev.activity_grade_reissue.origin_cert_no</code>.
+	 * <code>franchise.activity_grade_reissue.origin_cert_no</code>.
 	 */
 	public void setOriginCertNo(String value) {
 		setValue(10, value);
@@ -162,7 +162,7 @@ public class ActivityGradeReissueRecord extends UpdatableRecordImpl<ActivityGrad
 
 	/**
 	 * Getter for
-	 * <code>franchise_dev.activity_grade_reissue.origin_cert_no</code>.
+	 * <code>franchise.activity_grade_reissue.origin_cert_no</code>.
 	 */
 	public String getOriginCertNo() {
 		return (String) getValue(10);
@@ -170,7 +170,7 @@ public class ActivityGradeReissueRecord extends UpdatableRecordImpl<ActivityGrad
 
 	/**
 	 * Setter for
-	 * <code>franchise_dev.activity_grade_reissue.origin_cert_attach</code>.
+	 * <code>franchise.activity_grade_reissue.origin_cert_attach</code>.
 	 */
 	public void setOriginCertAttach(String value) {
 		setValue(11, value);
@@ -178,7 +178,7 @@ public class ActivityGradeReissueRecord extends UpdatableRecordImpl<ActivityGrad
 
 	/**
 	 * Getter for
-	 * <code>franchise_dev.activity_grade_reissue.origin_cert_attach</code>.
+	 * <code>franchise.activity_grade_reissue.origin_cert_attach</code>.
 	 */
 	public String getOriginCertAttach() {
 		return (String) getValue(11);
@@ -186,7 +186,7 @@ public class ActivityGradeReissueRecord extends UpdatableRecordImpl<ActivityGrad
 
 	/**
 	 * Setter for
-	 * <code>franchise_dev.activity_grade_reissue.reissue_attach</code>.
+	 * <code>franchise.activity_grade_reissue.reissue_attach</code>.
 	 */
 	public void setReissueAttach(String value) {
 		setValue(12, value);
@@ -194,7 +194,7 @@ public class ActivityGradeReissueRecord extends UpdatableRecordImpl<ActivityGrad
 
 	/**
 	 * Getter for
-	 * <code>franchise_dev.activity_grade_reissue.reissue_attach</code>.
+	 * <code>franchise.activity_grade_reissue.reissue_attach</code>.
 	 */
 	public String getReissueAttach() {
 		return (String) getValue(12);
@@ -202,7 +202,7 @@ public class ActivityGradeReissueRecord extends UpdatableRecordImpl<ActivityGrad
 
 	/**
 	 * Setter for
-	 * <code>franchise_dev.activity_grade_reissue.reissue_reason</code>.
+	 * <code>franchise.activity_grade_reissue.reissue_reason</code>.
 	 */
 	public void setReissueReason(String value) {
 		setValue(13, value);
@@ -210,91 +210,91 @@ public class ActivityGradeReissueRecord extends UpdatableRecordImpl<ActivityGrad
 
 	/**
 	 * Getter for
-	 * <code>franchise_dev.activity_grade_reissue.reissue_reason</code>.
+	 * <code>franchise.activity_grade_reissue.reissue_reason</code>.
 	 */
 	public String getReissueReason() {
 		return (String) getValue(13);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_grade_reissue.user_name</code>.
+	 * Setter for <code>franchise.activity_grade_reissue.user_name</code>.
 	 */
 	public void setUserName(String value) {
 		setValue(14, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_grade_reissue.user_name</code>.
+	 * Getter for <code>franchise.activity_grade_reissue.user_name</code>.
 	 */
 	public String getUserName() {
 		return (String) getValue(14);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_grade_reissue.phone</code>.
+	 * Setter for <code>franchise.activity_grade_reissue.phone</code>.
 	 */
 	public void setPhone(String value) {
 		setValue(15, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_grade_reissue.phone</code>.
+	 * Getter for <code>franchise.activity_grade_reissue.phone</code>.
 	 */
 	public String getPhone() {
 		return (String) getValue(15);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_grade_reissue.prov</code>.
+	 * Setter for <code>franchise.activity_grade_reissue.prov</code>.
 	 */
 	public void setProv(String value) {
 		setValue(16, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_grade_reissue.prov</code>.
+	 * Getter for <code>franchise.activity_grade_reissue.prov</code>.
 	 */
 	public String getProv() {
 		return (String) getValue(16);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_grade_reissue.city</code>.
+	 * Setter for <code>franchise.activity_grade_reissue.city</code>.
 	 */
 	public void setCity(String value) {
 		setValue(17, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_grade_reissue.city</code>.
+	 * Getter for <code>franchise.activity_grade_reissue.city</code>.
 	 */
 	public String getCity() {
 		return (String) getValue(17);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_grade_reissue.county</code>.
+	 * Setter for <code>franchise.activity_grade_reissue.county</code>.
 	 */
 	public void setCounty(String value) {
 		setValue(18, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_grade_reissue.county</code>.
+	 * Getter for <code>franchise.activity_grade_reissue.county</code>.
 	 */
 	public String getCounty() {
 		return (String) getValue(18);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_grade_reissue.address</code>.
+	 * Setter for <code>franchise.activity_grade_reissue.address</code>.
 	 */
 	public void setAddress(String value) {
 		setValue(19, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_grade_reissue.address</code>.
+	 * Getter for <code>franchise.activity_grade_reissue.address</code>.
 	 */
 	public String getAddress() {
 		return (String) getValue(19);
@@ -302,7 +302,7 @@ public class ActivityGradeReissueRecord extends UpdatableRecordImpl<ActivityGrad
 
 	/**
 	 * Setter for
-	 * <code>franchise_dev.activity_grade_reissue.need_pay_money</code>.
+	 * <code>franchise.activity_grade_reissue.need_pay_money</code>.
 	 */
 	public void setNeedPayMoney(BigDecimal value) {
 		setValue(20, value);
@@ -310,21 +310,21 @@ public class ActivityGradeReissueRecord extends UpdatableRecordImpl<ActivityGrad
 
 	/**
 	 * Getter for
-	 * <code>franchise_dev.activity_grade_reissue.need_pay_money</code>.
+	 * <code>franchise.activity_grade_reissue.need_pay_money</code>.
 	 */
 	public BigDecimal getNeedPayMoney() {
 		return (BigDecimal) getValue(20);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_grade_reissue.pay_money</code>.
+	 * Setter for <code>franchise.activity_grade_reissue.pay_money</code>.
 	 */
 	public void setPayMoney(BigDecimal value) {
 		setValue(21, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_grade_reissue.pay_money</code>.
+	 * Getter for <code>franchise.activity_grade_reissue.pay_money</code>.
 	 */
 	public BigDecimal getPayMoney() {
 		return (BigDecimal) getValue(21);
@@ -332,7 +332,7 @@ public class ActivityGradeReissueRecord extends UpdatableRecordImpl<ActivityGrad
 
 	/**
 	 * Setter for
-	 * <code>franchise_dev.activity_grade_reissue.payment_mode</code>.
+	 * <code>franchise.activity_grade_reissue.payment_mode</code>.
 	 */
 	public void setPaymentMode(String value) {
 		setValue(22, value);
@@ -340,21 +340,21 @@ public class ActivityGradeReissueRecord extends UpdatableRecordImpl<ActivityGrad
 
 	/**
 	 * Getter for
-	 * <code>franchise_dev.activity_grade_reissue.payment_mode</code>.
+	 * <code>franchise.activity_grade_reissue.payment_mode</code>.
 	 */
 	public String getPaymentMode() {
 		return (String) getValue(22);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_grade_reissue.pay_time</code>.
+	 * Setter for <code>franchise.activity_grade_reissue.pay_time</code>.
 	 */
 	public void setPayTime(Long value) {
 		setValue(23, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_grade_reissue.pay_time</code>.
+	 * Getter for <code>franchise.activity_grade_reissue.pay_time</code>.
 	 */
 	public Long getPayTime() {
 		return (Long) getValue(23);
@@ -362,7 +362,7 @@ public class ActivityGradeReissueRecord extends UpdatableRecordImpl<ActivityGrad
 
 	/**
 	 * Setter for
-	 * <code>franchise_dev.activity_grade_reissue.online_pay_trade_id</code>.
+	 * <code>franchise.activity_grade_reissue.online_pay_trade_id</code>.
 	 */
 	public void setOnlinePayTradeId(String value) {
 		setValue(24, value);
@@ -370,35 +370,35 @@ public class ActivityGradeReissueRecord extends UpdatableRecordImpl<ActivityGrad
 
 	/**
 	 * Getter for
-	 * <code>franchise_dev.activity_grade_reissue.online_pay_trade_id</code>.
+	 * <code>franchise.activity_grade_reissue.online_pay_trade_id</code>.
 	 */
 	public String getOnlinePayTradeId() {
 		return (String) getValue(24);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_grade_reissue.status</code>.
+	 * Setter for <code>franchise.activity_grade_reissue.status</code>.
 	 */
 	public void setStatus(Integer value) {
 		setValue(25, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_grade_reissue.status</code>.
+	 * Getter for <code>franchise.activity_grade_reissue.status</code>.
 	 */
 	public Integer getStatus() {
 		return (Integer) getValue(25);
 	}
 
 	/**
-	 * Setter for <code>franchise_dev.activity_grade_reissue.create_time</code>.
+	 * Setter for <code>franchise.activity_grade_reissue.create_time</code>.
 	 */
 	public void setCreateTime(Long value) {
 		setValue(26, value);
 	}
 
 	/**
-	 * Getter for <code>franchise_dev.activity_grade_reissue.create_time</code>.
+	 * Getter for <code>franchise.activity_grade_reissue.create_time</code>.
 	 */
 	public Long getCreateTime() {
 		return (Long) getValue(26);
